@@ -1,0 +1,12 @@
+package net.mcreator.microraptorsprehistorica.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GypsumPowderItem extends Item {
+	public GypsumPowderItem() {
+		// Uses the field CreativeModeTab.f_40753_, so it does not depend on load().
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
