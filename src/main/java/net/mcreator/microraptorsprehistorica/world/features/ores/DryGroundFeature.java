@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.microraptorsprehistorica.init.MicroraptorsPrehistoricaModBlocks;
+import net.mcreator.microraptorsprehistorica.procedures.DryGroundAdditionalGenerationConditionProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -69,6 +71,9 @@ public class DryGroundFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		BlockPos origin = context.m_159777_();
+		if (!DryGroundAdditionalGenerationConditionProcedure.execute(world, origin.m_123341_(), origin.m_123342_(), origin.m_123343_()))
 			return false;
 		return super.m_142674_(context);
 	}

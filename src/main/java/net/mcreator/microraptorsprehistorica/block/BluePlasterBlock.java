@@ -1,0 +1,4 @@
+package net.mcreator.microraptorsprehistorica.block;
+
+public class BluePlasterBlock extends PlasterBlock {
+}

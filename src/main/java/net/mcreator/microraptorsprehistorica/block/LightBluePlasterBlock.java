@@ -1,0 +1,4 @@
+package net.mcreator.microraptorsprehistorica.block;
+
+public class LightBluePlasterBlock extends PlasterBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.microraptorsprehistorica.block;
+
+public class ThePastPortalBlock extends DimensionPortalBlock {
+	public ThePastPortalBlock() {
+		super("the_past");
+	}
+}

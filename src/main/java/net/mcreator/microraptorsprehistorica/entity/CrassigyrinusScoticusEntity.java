@@ -1,0 +1,56 @@
+package net.mcreator.microraptorsprehistorica.entity;
+
+import net.mcreator.microraptorsprehistorica.init.MicroraptorsPrehistoricaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class CrassigyrinusScoticusEntity extends WaterAnimal implements IAnimatable {
+	private final AnimationFactory factory = new AnimationFactory(this);
+
+	public CrassigyrinusScoticusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MicroraptorsPrehistoricaModEntities.CRASSIGYRINUS_SCOTICUS.get(), world);
+	}
+
+	public CrassigyrinusScoticusEntity(EntityType<CrassigyrinusScoticusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MicroraptorsPrehistoricaModEntities.CRASSIGYRINUS_SCOTICUS.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.4);
+	}
+
+	/**
+	 * One controller, looping the idle animation of animations/crassigyrinusscoticus.animation.json.
+	 */
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.crassigyrinusscoticus.idle", ILoopType.EDefaultLoopTypes.LOOP));
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.19.2: a biome's colours.
+package net.minecraft.world.level.biome;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride) {
+	public static class Builder {
+		private int fogColor;
+		private int waterColor;
+		private int waterFogColor;
+		private int skyColor;
+		private Integer foliageColorOverride;
+		private Integer grassColorOverride;
+
+		public Builder m_48019_(int fogColor) {
+			this.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			this.skyColor = skyColor;
+			return this;
+		}
+
+		public Builder m_48043_(int foliageColorOverride) {
+			this.foliageColorOverride = foliageColorOverride;
+			return this;
+		}
+
+		public Builder m_48045_(int grassColorOverride) {
+			this.grassColorOverride = grassColorOverride;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride);
+		}
+	}
+}
