@@ -33,7 +33,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -61,6 +60,7 @@ class WorldGenerationTest {
 		return new MinecraftServer().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 	}
 
+	@SuppressWarnings("unchecked")
 	private static boolean place(Object feature, ServerLevel level, BlockPos origin) {
 		return ((Holder<? extends ConfiguredFeature<?, ?>>) TestMod.staticField(feature, "CONFIGURED_FEATURE")).m_203334_().m_224953_(level, NO_SPREAD, origin);
 	}
@@ -151,6 +151,7 @@ class WorldGenerationTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyPlacedFeatureIsNamedByABiomeModifier() throws IOException, URISyntaxException {
 		Path modifiers = Path.of(getClass().getResource("/data/microraptors_prehistorica/forge/biome_modifier").toURI());
 		String named;

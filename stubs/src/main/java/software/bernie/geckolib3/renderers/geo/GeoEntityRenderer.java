@@ -26,10 +26,6 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		this.modelProvider = modelProvider;
 	}
 
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	/**
 	 * Stands for drawing one frame: loads the geo model, texture and animation file, failing on a
 	 * missing one, and plays the entity's controllers, failing on an animation the file lacks.
