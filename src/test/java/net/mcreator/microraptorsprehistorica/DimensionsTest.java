@@ -67,6 +67,12 @@ class DimensionsTest {
 			assertTrue(target.m_8583_().contains(entity) && !overworld.m_8583_().contains(entity), dimension);
 			assertEquals(List.of(3.5, 81.0, -1.5), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), dimension);
 
+			// Landed in a portal there, it is not sent straight back, only once it has been out
+			// of portals for the cooldown.
+			portal.m_7892_(lit, target, FRAME.m_7494_(), entity);
+			assertSame(target, entity.f_19853_, dimension);
+			for (int tick = 0; tick < 300; tick++)
+				entity.m_8119_();
 			portal.m_7892_(lit, target, FRAME.m_7494_(), entity);
 			assertSame(overworld, entity.f_19853_, dimension);
 			assertEquals(List.of(3.5, 71.0, -1.5), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), dimension);

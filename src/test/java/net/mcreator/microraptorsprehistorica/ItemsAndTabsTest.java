@@ -3,9 +3,13 @@ package net.mcreator.microraptorsprehistorica;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,5 +63,18 @@ class ItemsAndTabsTest {
 		assertTrue(MicroraptorsPrehistoricaModTabs.TAB_PREHISTORICA_PLANTS.hasSearchBar());
 		assertFalse(MicroraptorsPrehistoricaModTabs.TAB_PREHISTORICA_ITEMS.hasSearchBar());
 		assertTrue(MicroraptorsPrehistoricaModTabs.TAB_PREHISTORICA_CREATURES.hasSearchBar());
+	}
+
+	@Test
+	void everyBlockWithAnItemDropsThatItemWhenBroken() throws IOException {
+		for (RegistryObject<?> entry : TestMod.entries(MicroraptorsPrehistoricaModItems.class)) {
+			if (!(entry.get() instanceof BlockItem))
+				continue;
+			String name = entry.getId().m_135815_();
+			try (InputStream table = getClass().getResourceAsStream("/data/microraptors_prehistorica/loot_tables/blocks/" + name + ".json")) {
+				assertNotNull(table, name);
+				assertTrue(new String(table.readAllBytes(), StandardCharsets.UTF_8).contains("\"name\": \"" + entry.getId() + "\""), name);
+			}
+		}
 	}
 }

@@ -39,17 +39,27 @@ public class DimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())
 			return;
+		// An entity that has just come through stays put, even if it landed in a portal, until it
+		// has been out of portals for the cooldown.
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_().equals(dimension) ? Level.f_46428_ : dimension);
-		if (destination != null)
+		if (destination != null) {
+			entity.m_20091_();
 			entity.changeDimension(destination, new ITeleporter() {
 				// Vanilla finds no entry point in a mod's dimension, so the entity keeps its x and z
-				// and lands on the highest block there.
+				// and lands on the highest block there. The chunk is loaded first, since the height
+				// of one that is not loaded reads as the bottom of the world.
 				@Override
 				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 					BlockPos at = entity.m_20183_();
+					destWorld.m_46745_(at);
 					int top = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, at.m_123341_(), at.m_123343_());
 					return new PortalInfo(new Vec3(entity.m_20185_(), top, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 				}
 			});
+		}
 	}
 }

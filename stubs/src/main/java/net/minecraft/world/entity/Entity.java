@@ -18,6 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Entity vehicle;
+	private int portalCooldown;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -75,6 +76,25 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
+	}
+
+	/**
+	 * One tick of the entity's life: here, only its portal cooldown runs down.
+	 */
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/**
+	 * Starts the portal cooldown, 300 ticks as for any entity that is not a player.
+	 */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	/**
