@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge's changeDimension: a position in a level, and what it rides.
+// Stand-in for Minecraft 1.19.2 with Forge's changeDimension: a position in a level, what it rides, and its portal cooldown.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
