@@ -3,7 +3,6 @@ package net.mcreator.microraptorsprehistorica.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tab fields stay null until load() runs, so it must run before any item constructor that
@@ -23,7 +22,7 @@ public class MicroraptorsPrehistoricaModTabs {
 			public ItemStack m_6976_() {
 				// This get() runs only when the method is called, not during load(), so
 				// PORTAL_FRAME must be registered by then.
-				return new ItemStack((ItemLike) MicroraptorsPrehistoricaModBlocks.PORTAL_FRAME.get());
+				return new ItemStack(MicroraptorsPrehistoricaModBlocks.PORTAL_FRAME.get());
 			}
 
 			@Override
@@ -37,7 +36,7 @@ public class MicroraptorsPrehistoricaModTabs {
 		TAB_PREHISTORICA_PLANTS = new CreativeModeTab("tabprehistorica_plants") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MicroraptorsPrehistoricaModBlocks.DIOON_EDULE.get());
+				return new ItemStack(MicroraptorsPrehistoricaModBlocks.DIOON_EDULE.get());
 			}
 
 			@Override
@@ -48,7 +47,7 @@ public class MicroraptorsPrehistoricaModTabs {
 		TAB_PREHISTORICA_ITEMS = new CreativeModeTab("tabprehistorica_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MicroraptorsPrehistoricaModItems.AMBER_MINES.get());
+				return new ItemStack(MicroraptorsPrehistoricaModItems.AMBER_MINES.get());
 			}
 
 			@Override
