@@ -68,7 +68,7 @@ public class PrehistoricGrasslandBiome {
         // Nothing is added to this builder, so the biome has no spawn entries of its own.
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5f)
                 .m_47611_(0.3f)

@@ -43,7 +43,7 @@ public class PrehistoricKelpForestBiome {
         // Left empty, so this biome has no spawn entries.
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5f)   // Temperature
                 .m_47611_(0.5f)   // Humidity

@@ -77,7 +77,7 @@ public class PrehistoricMangrovesBiome {
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
         // Return the final biome
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.7f) // Temperature (warm)
                 .m_47611_(0.7f) // Humidity (wet)

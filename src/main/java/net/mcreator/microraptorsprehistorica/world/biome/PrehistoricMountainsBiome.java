@@ -34,7 +34,7 @@ public class PrehistoricMountainsBiome {
 
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.SNOW)
                 .m_47609_(0.1f)   // Temperature - quite cold
                 .m_47611_(0.5f)   // Humidity - moderate

@@ -42,7 +42,7 @@ public class PrehistoricReefBiome {
         // Nothing is added, so no spawn entries.
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5f)   // Temperature
                 .m_47611_(0.5f)   // Humidity

@@ -72,7 +72,7 @@ public class SmokyHillChalkMesopelagicShelfBiome {
         // Nothing is added, so this biome has no spawn entries.
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5f) // Temperature
                 .m_47611_(0.5f) // Humidity (moderate)
